@@ -1,0 +1,74 @@
+package ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+public final class OverlayLauncher implements OverlayShower {
+    public boolean hasVideoState;
+    /**
+     * Fields are typed Object so the no-arg constructor can fill them with empty collections.
+     * showOverlay works only after the full constructor, because its casts fail otherwise.
+     */
+    public final Object context;
+    public final Object videoState;
+    public final Object adFormat;
+    public final Object adFuture;
+    public final Object adRequest;
+    public final Object adView;
+    public final Object adInfo;
+
+    public OverlayLauncher(Context context, VersionInfo versionInfo, FutureResult adFuture, AdResponseConfig adConfig,
+            com.google.android.gms.internal.ads.a2_2 webView, AdSlotInfo slotInfo, boolean hasVideoState, ImmersiveState videoState) {
+        this.context = context;
+        this.adFormat = versionInfo;
+        this.adFuture = adFuture;
+        this.adRequest = adConfig;
+        this.adView = webView;
+        this.adInfo = slotInfo;
+        this.videoState = videoState;
+        this.hasVideoState = hasVideoState;
+    }
+
+    public OverlayLauncher() {
+        this.context = new HashMap<>();
+        this.adFormat = new HashMap<>();
+        this.adFuture = new HashMap<>();
+        this.adRequest = new HashSet<>();
+        this.adView = new HashSet<>();
+        this.adInfo = new HashSet<>();
+        this.videoState = new HashMap<>();
+    }
+
+    @Override
+    public final void showOverlay(boolean immersiveMode, Context context, OverlayEventSet overlayEvents) {
+        OverlayAd overlayAd = (OverlayAd) com.google.android.gms.internal.ads.b8.s((FutureResult) this.adFuture);
+        ((com.google.android.gms.internal.ads.a2_2) this.adView).u0(true);
+        // Without video state, the mute, custom close and volume options are false, false and
+        // 0.0f, and videoState is never read.
+        boolean muteState = this.hasVideoState ? ((ImmersiveState) this.videoState).muteState(false) : false;
+        adcore.Services services = adcore.Services.instance;
+        com.google.android.gms.ads.internal.util.g_2 util = services.util;
+        boolean contextCheck = com.google.android.gms.ads.internal.util.g_2.j((Context) this.context);
+        adcore.OverlayOptions options = new adcore.OverlayOptions(muteState, contextCheck,
+                this.hasVideoState ? ((ImmersiveState) this.videoState).customClose() : false,
+                this.hasVideoState ? ((ImmersiveState) this.videoState).volume() : 0.0f, immersiveMode,
+                ((AdResponseConfig) this.adRequest).overlayFlag, false);
+        // overlayEvents may be null. When present, it is told the overlay is shown before the
+        // launch call.
+        if (overlayEvents != null) {
+            overlayEvents.onOverlayShown();
+        }
+        adoverlay.OverlayStarter overlays = services.overlays;
+        // Both ids come from the response config, with the secondary id passed before the primary
+        // id.
+        adoverlay.OverlayStarter.launch(context, new AdOverlayInfoParcel(overlayAd.overlayListener(),
+                (com.google.android.gms.internal.ads.a2_2) this.adView, ((AdResponseConfig) this.adRequest).overlayType,
+                (VersionInfo) this.adFormat, ((AdResponseConfig) this.adRequest).overlayValue, options,
+                ((AdResponseConfig) this.adRequest).ids.secondaryId, ((AdResponseConfig) this.adRequest).ids.primaryId,
+                ((AdSlotInfo) this.adInfo).slotName, overlayEvents), true);
+    }
+}
