@@ -34,7 +34,7 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput {
 
   @Override
   public int skip(int length) {
-    throw null;
+    return ((MediaInput) this.input).skip(length);
   }
 
   @Override
@@ -64,12 +64,12 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput {
 
   @Override
   public boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-    return ((MediaInput) this.input).readFully(buffer, 0, 8, true);
+    return ((MediaInput) this.input).readFully(buffer, offset, length, allowEndOfInput);
   }
 
   @Override
   public boolean peekFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-    return ((MediaInput) this.input).peekFully(buffer, 0, 8, true);
+    return ((MediaInput) this.input).peekFully(buffer, offset, length, allowEndOfInput);
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput {
 
   @Override
   public int peek(byte[] buffer, int offset, int length) {
-    throw null;
+    return ((MediaInput) this.input).peek(buffer, offset, length);
   }
 
   @Override

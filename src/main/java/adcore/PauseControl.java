@@ -1,0 +1,7 @@
+package adcore;
+
+public interface PauseControl {
+    void pause();
+
+    void resume();
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface AdResponseListener {
+    void onAdRequestSent(AdRequestContext request);
+}

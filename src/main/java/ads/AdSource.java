@@ -1,0 +1,7 @@
+package ads;
+
+public interface AdSource<T> {
+    FutureResult<T> loadAd(AdRequestContext request, AdResponseConfig config);
+
+    boolean canLoad(AdRequestContext request, AdResponseConfig config);
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface BandwidthListener {
+    void onBandwidthSample(int elapsedMs, long bytesTransferred, long bitrateEstimate);
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface Converter<A, B> {
+    B apply(A value);
+}

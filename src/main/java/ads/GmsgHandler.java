@@ -1,0 +1,7 @@
+package ads;
+
+import java.util.Map;
+
+public interface GmsgHandler {
+    void handleGmsgPauseResume(Object view, Map map);
+}

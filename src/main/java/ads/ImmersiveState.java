@@ -1,0 +1,9 @@
+package ads;
+
+public interface ImmersiveState {
+    boolean muteState(boolean defaultValue);
+
+    boolean customClose();
+
+    float volume();
+}

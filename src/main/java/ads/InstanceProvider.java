@@ -1,0 +1,5 @@
+package ads;
+
+public interface InstanceProvider<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface NetworkTypeListener {
+    void onStateChanged(int networkType);
+}

@@ -1,0 +1,7 @@
+package ads;
+
+import android.content.Context;
+
+public interface OverlayShower {
+    void showOverlay(boolean immersiveMode, Context context, OverlayEventSet overlayEvents);
+}

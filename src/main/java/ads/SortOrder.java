@@ -1,0 +1,6 @@
+package ads;
+
+import java.util.Comparator;
+
+public interface SortOrder<T> extends Comparator<T> {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class WebViewCreationException extends Exception {
+    public WebViewCreationException(Throwable cause) {
+        super(cause);
+    }
+}

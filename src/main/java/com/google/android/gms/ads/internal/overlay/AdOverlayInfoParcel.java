@@ -1,0 +1,35 @@
+package com.google.android.gms.ads.internal.overlay;
+
+import ads.OverlayEventSet;
+import ads.SimpleListener;
+import ads.VersionInfo;
+import adcore.OverlayOptions;
+import com.google.android.gms.internal.ads.a2_2;
+
+public final class AdOverlayInfoParcel {
+    public final SimpleListener listener;
+    public final a2_2 adView;
+    public final int overlayType;
+    public final VersionInfo versionInfo;
+    public final String overlayValue;
+    public final OverlayOptions options;
+    public final String secondaryId;
+    public final String primaryId;
+    public final String slotName;
+    public final OverlayEventSet overlayEvents;
+
+    public AdOverlayInfoParcel(SimpleListener listener, a2_2 adView, int overlayType, VersionInfo versionInfo,
+            String overlayValue, OverlayOptions options, String secondaryId, String primaryId, String slotName,
+            OverlayEventSet overlayEvents) {
+        this.listener = listener;
+        this.adView = adView;
+        this.overlayType = overlayType;
+        this.versionInfo = versionInfo;
+        this.overlayValue = overlayValue;
+        this.options = options;
+        this.secondaryId = secondaryId;
+        this.primaryId = primaryId;
+        this.slotName = slotName;
+        this.overlayEvents = overlayEvents;
+    }
+}

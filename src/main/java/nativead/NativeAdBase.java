@@ -1,0 +1,4 @@
+package nativead;
+
+public abstract class NativeAdBase {
+}
