@@ -1,15 +1,15 @@
 package adcore;
 
 import adoverlay.OverlayStarter;
-import com.google.android.gms.ads.internal.util.g_2;
+import com.google.android.gms.ads.internal.util.ContextUtils;
 
 public final class Services {
-    public static final Services instance = new Services(new g_2(), new OverlayStarter());
+    public static final Services instance = new Services(new ContextUtils(), new OverlayStarter());
 
-    public final g_2 util;
+    public final ContextUtils util;
     public final OverlayStarter overlays;
 
-    public Services(g_2 util, OverlayStarter overlays) {
+    public Services(ContextUtils util, OverlayStarter overlays) {
         this.util = util;
         this.overlays = overlays;
     }

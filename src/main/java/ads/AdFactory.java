@@ -11,7 +11,7 @@ public final class AdFactory {
     public final com.google.android.gms.internal.ads.w_2 adUnitId;
     public final com.google.android.gms.internal.ads.o2_2 options;
 
-    public AdFactory(com.google.android.gms.internal.ads.c2_2 webViewFactory, Context context, AdLoader loader,
+    public AdFactory(com.google.android.gms.internal.ads.AdWebViewFactory webViewFactory, Context context, AdLoader loader,
             AdCallback callback, VersionInfo versionInfo, adcore.AdManagerConfig adSize,
             com.google.android.gms.internal.ads.w_2 adUnitId, com.google.android.gms.internal.ads.o2_2 options) {
         this.context = context;
@@ -27,9 +27,9 @@ public final class AdFactory {
      * Builds an ad view for the given size. Every call gets a new AdFactoryCallback bound to this
      * factory, and a failure to create the view reaches the caller as WebViewCreationException.
      */
-    public final com.google.android.gms.internal.ads.a2_2 createAdView(AdSizeParcel sizeParcel, AdResponseConfig responseConfig,
+    public final com.google.android.gms.internal.ads.AdWebView createAdView(AdSizeParcel sizeParcel, AdResponseConfig responseConfig,
             ResponseInfo responseInfo) throws WebViewCreationException {
-        return com.google.android.gms.internal.ads.c2_2.a(this.context, AdSizeConverter.convert(sizeParcel), sizeParcel.format, false, false,
+        return com.google.android.gms.internal.ads.AdWebViewFactory.create(this.context, AdSizeConverter.convert(sizeParcel), sizeParcel.format, false, false,
                 this.loader, this.callback, this.sizes, null, new AdFactoryCallback(this), this.adSize, this.adUnitId, responseConfig,
                 responseInfo);
     }

@@ -20,9 +20,9 @@ public final class ConfigBuilder {
     /**
      * Each call makes a new entry that carries this builder's headers.
      */
-    public final androidx.appcompat.widget.n_2 build() {
-        androidx.appcompat.widget.n_2 entry = new androidx.appcompat.widget.n_2(this);
-        ((Map) entry.e).putAll(((ConfigBuilder) entry.f).headers);
+    public final androidx.appcompat.widget.HeaderEntry build() {
+        androidx.appcompat.widget.HeaderEntry entry = new androidx.appcompat.widget.HeaderEntry(this);
+        ((Map) entry.headers).putAll(((ConfigBuilder) entry.builder).headers);
         return entry;
     }
 }

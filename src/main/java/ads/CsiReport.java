@@ -10,12 +10,12 @@ import org.json.JSONException;
 
 public final class CsiReport {
     public final StatusSource config;
-    public final com.google.android.gms.internal.ads.c3_2 registry;
+    public final com.google.android.gms.internal.ads.AdapterRegistry registry;
     public final List<StatusEntry> results;
     public final Object lock = new Object();
     public boolean loaded;
 
-    public CsiReport(StatusSource config, com.google.android.gms.internal.ads.c3_2 registry) {
+    public CsiReport(StatusSource config, com.google.android.gms.internal.ads.AdapterRegistry registry) {
         this.config = config;
         this.registry = registry;
         this.results = new ArrayList<>();
@@ -32,10 +32,10 @@ public final class CsiReport {
                 if (!this.config.ready) {
                     // Statuses are not ready yet: collect them once the loader completes.
                     StatusCallback callback = new StatusCallback(this);
-                    com.google.android.gms.internal.ads.s1_2 loader = this.config.loader;
+                    com.google.android.gms.internal.ads.StatusLoader loader = this.config.loader;
                     adutil.StatusCallbackTask task = new adutil.StatusCallbackTask(this.config, callback);
                     Executor executor = this.config.executor;
-                    loader.d.b(task, executor);
+                    loader.done.addListener(task, executor);
                     return jSONArray;
                 }
                 collectStatuses(this.config.statuses());
@@ -66,15 +66,15 @@ public final class CsiReport {
     }
 
     private String statusDescription(String name) {
-        com.google.android.gms.internal.ads.b3_2 entry;
+        com.google.android.gms.internal.ads.AdapterEntry entry;
         // This is taken while this.lock is held, so the lock order is this.lock, then registry.
         // Taking them in the reverse order elsewhere risks deadlock.
         synchronized (this.registry) {
-            entry = this.registry.a.get(name);
+            entry = this.registry.entries.get(name);
         }
-        com.google.android.gms.internal.ads.x0_2 value;
+        com.google.android.gms.internal.ads.AdapterDescription value;
         // An unknown name, or an entry without a value, gives an empty description.
-        if (entry == null || (value = entry.b) == null) {
+        if (entry == null || (value = entry.description) == null) {
             return "";
         }
         return value.toString();

@@ -15,7 +15,7 @@ public final class DelegatingAdapter<DelegateT, AdapterT> implements AdSource<Ad
 
     @Override
     public final FutureResult<AdapterT> loadAd(AdRequestContext request, AdResponseConfig config) {
-        return com.google.android.gms.internal.ads.b8.n(this.delegate.loadAd(request, config), this.adapterConverter, AdExecutors.defaultExecutor);
+        return com.google.android.gms.internal.ads.FutureResults.transform(this.delegate.loadAd(request, config), this.adapterConverter, AdExecutors.defaultExecutor);
     }
 
     @Override

@@ -7,7 +7,7 @@ public class FutureResult<V> extends CompletableFuture<V> {
     /**
      * Runs the listener on the executor once this future completes, with a value or a failure.
      */
-    public void b(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }

@@ -11,7 +11,7 @@ public final class NativeAdWrapper extends nativead.NativeAdBase {
     public final NativeAdSource source;
     public final NativeImage mainImage;
     public final List<nativead.ImageEntry> images = new ArrayList<>();
-    public final com.google.android.gms.ads.c_2 videoController = new com.google.android.gms.ads.c_2();
+    public final com.google.android.gms.ads.VideoController videoController = new com.google.android.gms.ads.VideoController();
     public final List<Object> icons = new ArrayList<>();
 
     public NativeAdWrapper(NativeAdSource source) {
@@ -70,7 +70,7 @@ public final class NativeAdWrapper extends nativead.NativeAdBase {
         this.mainImage = image;
         try {
             if (this.source.mediaContent() != null) {
-                new com.google.android.gms.internal.ads.b1_2(this.source.mediaContent());
+                new com.google.android.gms.internal.ads.MediaContent(this.source.mediaContent());
             }
         } catch (RemoteException e2222) {
             adutil.AdLogger.report("", e2222);

@@ -28,7 +28,7 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput {
 
   public OffsetExtractorInput(MediaInput input, long offsetUs) {
     this.input = input;
-    com.google.android.gms.internal.ads.d_2.c(input.getPosition() >= offsetUs);
+    com.google.android.gms.internal.ads.Preconditions.checkArgument(input.getPosition() >= offsetUs);
     this.offsetUs = offsetUs;
   }
 

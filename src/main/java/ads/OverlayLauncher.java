@@ -22,7 +22,7 @@ public final class OverlayLauncher implements OverlayShower {
     public final Object adInfo;
 
     public OverlayLauncher(Context context, VersionInfo versionInfo, FutureResult adFuture, AdResponseConfig adConfig,
-            com.google.android.gms.internal.ads.a2_2 webView, AdSlotInfo slotInfo, boolean hasVideoState, ImmersiveState videoState) {
+            com.google.android.gms.internal.ads.AdWebView webView, AdSlotInfo slotInfo, boolean hasVideoState, ImmersiveState videoState) {
         this.context = context;
         this.adFormat = versionInfo;
         this.adFuture = adFuture;
@@ -45,14 +45,14 @@ public final class OverlayLauncher implements OverlayShower {
 
     @Override
     public final void showOverlay(boolean immersiveMode, Context context, OverlayEventSet overlayEvents) {
-        OverlayAd overlayAd = (OverlayAd) com.google.android.gms.internal.ads.b8.s((FutureResult) this.adFuture);
-        ((com.google.android.gms.internal.ads.a2_2) this.adView).u0(true);
+        OverlayAd overlayAd = (OverlayAd) com.google.android.gms.internal.ads.FutureResults.join((FutureResult) this.adFuture);
+        ((com.google.android.gms.internal.ads.AdWebView) this.adView).setShownInOverlay(true);
         // Without video state, the mute, custom close and volume options are false, false and
         // 0.0f, and videoState is never read.
         boolean muteState = this.hasVideoState ? ((ImmersiveState) this.videoState).muteState(false) : false;
         adcore.Services services = adcore.Services.instance;
-        com.google.android.gms.ads.internal.util.g_2 util = services.util;
-        boolean contextCheck = com.google.android.gms.ads.internal.util.g_2.j((Context) this.context);
+        com.google.android.gms.ads.internal.util.ContextUtils util = services.util;
+        boolean contextCheck = com.google.android.gms.ads.internal.util.ContextUtils.isActivity((Context) this.context);
         adcore.OverlayOptions options = new adcore.OverlayOptions(muteState, contextCheck,
                 this.hasVideoState ? ((ImmersiveState) this.videoState).customClose() : false,
                 this.hasVideoState ? ((ImmersiveState) this.videoState).volume() : 0.0f, immersiveMode,
@@ -66,7 +66,7 @@ public final class OverlayLauncher implements OverlayShower {
         // Both ids come from the response config, with the secondary id passed before the primary
         // id.
         adoverlay.OverlayStarter.launch(context, new AdOverlayInfoParcel(overlayAd.overlayListener(),
-                (com.google.android.gms.internal.ads.a2_2) this.adView, ((AdResponseConfig) this.adRequest).overlayType,
+                (com.google.android.gms.internal.ads.AdWebView) this.adView, ((AdResponseConfig) this.adRequest).overlayType,
                 (VersionInfo) this.adFormat, ((AdResponseConfig) this.adRequest).overlayValue, options,
                 ((AdResponseConfig) this.adRequest).ids.secondaryId, ((AdResponseConfig) this.adRequest).ids.primaryId,
                 ((AdSlotInfo) this.adInfo).slotName, overlayEvents), true);

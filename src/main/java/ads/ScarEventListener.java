@@ -37,8 +37,8 @@ public final class ScarEventListener implements AdResponseListener, AdLoadListen
     }
 
     @Override
-    public final void onNetworkCounts(com.google.android.gms.internal.ads.g1_2 networkInfo) {
-        Bundle extras = networkInfo.d;
+    public final void onNetworkCounts(com.google.android.gms.internal.ads.NetworkCounts networkInfo) {
+        Bundle extras = networkInfo.extras;
         // Counts are added only when present in the extras, so absent keys leave earlier values
         // untouched.
         if (extras.containsKey("cnt")) {

@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 
 public final class StatusSource {
     public volatile boolean ready;
-    public final com.google.android.gms.internal.ads.s1_2 loader;
+    public final com.google.android.gms.internal.ads.StatusLoader loader;
     public final Executor executor;
     private volatile List<AdapterStatus> statuses = Collections.emptyList();
 
-    public StatusSource(com.google.android.gms.internal.ads.s1_2 loader, Executor executor) {
+    public StatusSource(com.google.android.gms.internal.ads.StatusLoader loader, Executor executor) {
         this.loader = loader;
         this.executor = executor;
     }
@@ -22,6 +22,6 @@ public final class StatusSource {
     public void setStatuses(List<AdapterStatus> statuses) {
         this.statuses = statuses;
         this.ready = true;
-        this.loader.d.complete(null);
+        this.loader.done.complete(null);
     }
 }

@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.c2_2;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.internal.ads.AdWebViewFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdViewTest implements ImmersiveState, OverlayAd {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Boolean> launchedWhenTold = new ArrayList<>();
-    private a2_2 adView;
+    private AdWebView adView;
 
     @Override
     public boolean muteState(boolean defaultValue) {
@@ -87,15 +87,15 @@ public class AdViewTest implements ImmersiveState, OverlayAd {
         assertNull(info.overlayEvents);
     }
 
-    private static a2_2 newAdView(Context context) throws WebViewCreationException {
-        AdFactory factory = new AdFactory(new c2_2(), context, new AdLoader(), new AdCallback(), new VersionInfo(),
+    private static AdWebView newAdView(Context context) throws WebViewCreationException {
+        AdFactory factory = new AdFactory(new AdWebViewFactory(), context, new AdLoader(), new AdCallback(), new VersionInfo(),
                 new adcore.AdManagerConfig(), new com.google.android.gms.internal.ads.w_2(), new com.google.android.gms.internal.ads.o2_2());
         return factory.createAdView(new AdSizeParcel("banner", 320, 50), null, null);
     }
 
     @Test
     public void createAdViewBuildsANewSizedViewEachCall() throws Exception {
-        a2_2 view = newAdView(this.app);
+        AdWebView view = newAdView(this.app);
         assertEquals(320, view.getLayoutParams().width);
         assertEquals(50, view.getLayoutParams().height);
         assertNotSame(view, newAdView(this.app));
@@ -105,7 +105,7 @@ public class AdViewTest implements ImmersiveState, OverlayAd {
 
     @Test
     public void pauseResumeHandlerFollowsTheAction() throws Exception {
-        a2_2 view = newAdView(this.app);
+        AdWebView view = newAdView(this.app);
         PauseResumeHandler handler = new PauseResumeHandler();
         handler.handleGmsgPauseResume(view, Collections.singletonMap("action", "stop"));
         handler.handleGmsgPauseResume(view, Collections.emptyMap());

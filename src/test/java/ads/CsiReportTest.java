@@ -2,10 +2,10 @@ package ads;
 
 import static org.junit.Assert.*;
 
-import com.google.android.gms.internal.ads.b3_2;
-import com.google.android.gms.internal.ads.c3_2;
-import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.x0_2;
+import com.google.android.gms.internal.ads.AdapterDescription;
+import com.google.android.gms.internal.ads.AdapterEntry;
+import com.google.android.gms.internal.ads.AdapterRegistry;
+import com.google.android.gms.internal.ads.StatusLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,9 +25,9 @@ public class CsiReportTest implements AdSource<Integer> {
 
     @Test
     public void toJsonReportsStatusesOnceTheyArrive() throws Exception {
-        c3_2 registry = new c3_2();
-        registry.a.put("known", new b3_2(new x0_2("Known adapter")));
-        StatusSource source = new StatusSource(new s1_2(), Runnable::run);
+        AdapterRegistry registry = new AdapterRegistry();
+        registry.entries.put("known", new AdapterEntry(new AdapterDescription("Known adapter")));
+        StatusSource source = new StatusSource(new StatusLoader(), Runnable::run);
         CsiReport report = new CsiReport(source, registry);
         assertEquals(0, report.toJson().length());
         assertFalse(report.loaded);
@@ -44,9 +44,9 @@ public class CsiReportTest implements AdSource<Integer> {
 
     @Test
     public void readySourcesCollectAtOnce() throws Exception {
-        c3_2 registry = new c3_2();
-        registry.a.put("known", new b3_2(null));
-        StatusSource ready = new StatusSource(new s1_2(), command -> { });
+        AdapterRegistry registry = new AdapterRegistry();
+        registry.entries.put("known", new AdapterEntry(null));
+        StatusSource ready = new StatusSource(new StatusLoader(), command -> { });
         ready.setStatuses(this.statuses);
         JSONArray json = new CsiReport(ready, registry).toJson();
         assertEquals(2, json.length());

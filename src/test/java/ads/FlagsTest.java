@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.g1_2;
+import com.google.android.gms.internal.ads.NetworkCounts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class FlagsTest {
         assertEquals("adapter", data.params.get("adapter"));
         Bundle counts = new Bundle();
         counts.putInt("cnt", 3);
-        listener.onNetworkCounts(new g1_2(counts));
+        listener.onNetworkCounts(new NetworkCounts(counts));
         assertEquals("3", data.params.get("network_coarse"));
         assertFalse(data.params.containsKey("network_fine"));
         listener.onAdLoaded();

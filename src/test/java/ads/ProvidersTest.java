@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.HeaderEntry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,9 +38,9 @@ public class ProvidersTest {
         source.put("a", "1");
         ConfigBuilder builder = new ConfigBuilder(new HeaderSource(source), (Executor) Runnable::run);
         builder.headers.put("b", "2");
-        n_2 entry = builder.build();
-        assertEquals(builder.headers, entry.e);
-        assertSame(builder, entry.f);
+        HeaderEntry entry = builder.build();
+        assertEquals(builder.headers, entry.headers);
+        assertSame(builder, entry.builder);
         assertNotSame(entry, builder.build());
         assertEquals(1, source.size());
     }

@@ -4,11 +4,11 @@ import ads.OverlayEventSet;
 import ads.SimpleListener;
 import ads.VersionInfo;
 import adcore.OverlayOptions;
-import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.AdWebView;
 
 public final class AdOverlayInfoParcel {
     public final SimpleListener listener;
-    public final a2_2 adView;
+    public final AdWebView adView;
     public final int overlayType;
     public final VersionInfo versionInfo;
     public final String overlayValue;
@@ -18,7 +18,7 @@ public final class AdOverlayInfoParcel {
     public final String slotName;
     public final OverlayEventSet overlayEvents;
 
-    public AdOverlayInfoParcel(SimpleListener listener, a2_2 adView, int overlayType, VersionInfo versionInfo,
+    public AdOverlayInfoParcel(SimpleListener listener, AdWebView adView, int overlayType, VersionInfo versionInfo,
             String overlayValue, OverlayOptions options, String secondaryId, String primaryId, String slotName,
             OverlayEventSet overlayEvents) {
         this.listener = listener;

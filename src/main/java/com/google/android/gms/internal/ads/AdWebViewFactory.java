@@ -12,17 +12,17 @@ import ads.VersionInfo;
 import ads.WebViewCreationException;
 import adcore.AdManagerConfig;
 
-public final class c2_2 {
+public final class AdWebViewFactory {
     /**
      * Makes a new ad view in the context with the given layout params. The other values are taken
      * for the view's setup and not kept.
      */
-    public static a2_2 a(Context context, ViewGroup.LayoutParams layoutParams, String format, boolean first, boolean second,
+    public static AdWebView create(Context context, ViewGroup.LayoutParams layoutParams, String format, boolean first, boolean second,
             AdLoader loader, AdCallback callback, VersionInfo versionInfo, Object extra, AdFactoryCallback factoryCallback,
             AdManagerConfig config, w_2 adUnitId, AdResponseConfig responseConfig, ResponseInfo responseInfo)
             throws WebViewCreationException {
         try {
-            a2_2 view = new a2_2(context);
+            AdWebView view = new AdWebView(context);
             view.setLayoutParams(layoutParams);
             return view;
         } catch (RuntimeException e) {

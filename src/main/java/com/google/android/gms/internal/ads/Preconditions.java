@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-public final class d_2 {
-    public static void c(boolean expression) {
+public final class Preconditions {
+    public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-public final class b1_2 {
+public final class MediaContent {
     public final IInterface mediaContent;
 
-    public b1_2(IInterface mediaContent) {
+    public MediaContent(IInterface mediaContent) {
         this.mediaContent = mediaContent;
     }
 }

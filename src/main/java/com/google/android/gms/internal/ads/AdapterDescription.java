@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-public final class x0_2 {
+public final class AdapterDescription {
     public final String value;
 
-    public x0_2(String value) {
+    public AdapterDescription(String value) {
         this.value = value;
     }
 

@@ -10,17 +10,17 @@ import ads.Flag;
 /**
  * A flag of type 0 (boolean), 1 (String) or 3 (Double, kept as a float in SharedPreferences).
  */
-public final class k_2<T> extends Flag<T> {
-    public k_2(String key, T defaultValue, int type) {
+public final class TypedFlag<T> extends Flag<T> {
+    public TypedFlag(String key, T defaultValue, int type) {
         super(type, key, defaultValue);
     }
 
-    public static k_2<String> l(String key, String defaultValue) {
-        return new k_2<>(key, defaultValue, 1);
+    public static TypedFlag<String> stringFlag(String key, String defaultValue) {
+        return new TypedFlag<>(key, defaultValue, 1);
     }
 
-    public static k_2<Boolean> e(String key, boolean defaultValue) {
-        return new k_2<>(key, defaultValue, 0);
+    public static TypedFlag<Boolean> booleanFlag(String key, boolean defaultValue) {
+        return new TypedFlag<>(key, defaultValue, 0);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.webkit.WebView;
 
 import adcore.PauseControl;
 
-public final class a2_2 extends WebView implements PauseControl {
+public final class AdWebView extends WebView implements PauseControl {
     public boolean shownInOverlay;
 
-    public a2_2(Context context) {
+    public AdWebView(Context context) {
         super(context);
     }
 
@@ -22,7 +22,7 @@ public final class a2_2 extends WebView implements PauseControl {
         onResume();
     }
 
-    public void u0(boolean shownInOverlay) {
+    public void setShownInOverlay(boolean shownInOverlay) {
         this.shownInOverlay = shownInOverlay;
     }
 }

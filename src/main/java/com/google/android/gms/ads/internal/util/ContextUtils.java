@@ -3,8 +3,8 @@ package com.google.android.gms.ads.internal.util;
 import android.app.Activity;
 import android.content.Context;
 
-public final class g_2 {
-    public static boolean j(Context context) {
+public final class ContextUtils {
+    public static boolean isActivity(Context context) {
         return context instanceof Activity;
     }
 }

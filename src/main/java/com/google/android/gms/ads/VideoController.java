@@ -1,4 +1,4 @@
 package com.google.android.gms.ads;
 
-public final class c_2 {
+public final class VideoController {
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import ads.FutureResult;
 
-public final class s1_2 {
+public final class StatusLoader {
     /** Completes when loading ends. */
-    public final FutureResult<Void> d = new FutureResult<>();
+    public final FutureResult<Void> done = new FutureResult<>();
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 import ads.Converter;
 import ads.FutureResult;
 
-public final class b8 {
+public final class FutureResults {
     /**
      * A new future that completes with the converter's result, run on the executor, or with the
      * input's or the converter's failure.
      */
-    public static <A, B> FutureResult<B> n(FutureResult<A> input, Converter<A, B> converter, Executor executor) {
+    public static <A, B> FutureResult<B> transform(FutureResult<A> input, Converter<A, B> converter, Executor executor) {
         FutureResult<B> result = new FutureResult<>();
         input.whenCompleteAsync((value, error) -> {
             if (error != null) {
@@ -26,7 +26,7 @@ public final class b8 {
         return result;
     }
 
-    public static <V> V s(FutureResult<V> future) {
+    public static <V> V join(FutureResult<V> future) {
         return future.join();
     }
 }
