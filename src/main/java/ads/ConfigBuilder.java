@@ -22,7 +22,7 @@ public final class ConfigBuilder {
      */
     public final androidx.appcompat.widget.HeaderEntry build() {
         androidx.appcompat.widget.HeaderEntry entry = new androidx.appcompat.widget.HeaderEntry(this);
-        ((Map) entry.headers).putAll(((ConfigBuilder) entry.builder).headers);
+        entry.headers.putAll(entry.builder.headers);
         return entry;
     }
 }

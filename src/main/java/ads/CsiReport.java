@@ -1,9 +1,7 @@
 package ads;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,11 +29,8 @@ public final class CsiReport {
             if (!this.loaded) {
                 if (!this.config.ready) {
                     // Statuses are not ready yet: collect them once the loader completes.
-                    StatusCallback callback = new StatusCallback(this);
-                    com.google.android.gms.internal.ads.StatusLoader loader = this.config.loader;
-                    adutil.StatusCallbackTask task = new adutil.StatusCallbackTask(this.config, callback);
-                    Executor executor = this.config.executor;
-                    loader.done.addListener(task, executor);
+                    this.config.loader.done.addListener(new adutil.StatusCallbackTask(this.config, new StatusCallback(this)),
+                            this.config.executor);
                     return jSONArray;
                 }
                 collectStatuses(this.config.statuses());
@@ -54,9 +49,7 @@ public final class CsiReport {
     public final void collectStatuses(List<AdapterStatus> list) {
         synchronized (this.lock) {
             if (!this.loaded) {
-                Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
-                    AdapterStatus status = (AdapterStatus) iterator.next();
+                for (AdapterStatus status : list) {
                     this.results.add(new StatusEntry(status.name, statusDescription(status.name), status.ready ? 1 : 0,
                             status.description, status.latency));
                 }

@@ -12,9 +12,7 @@ public final class NullSafeIntComparator implements Comparator {
         // by difference, so 3 against 7 gives -4.
         Integer intValue = (Integer) first;
         Integer intValue2 = (Integer) second;
-        SortOrder<Integer> ordering = FormatOrdering.integerOrdering;
-        int intValue3 = intValue;
-        if (intValue3 == -1) {
+        if (intValue == -1) {
             return intValue2.intValue() == -1 ? 0 : -1;
         }
         if (intValue2.intValue() == -1) {

@@ -100,7 +100,7 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput {
       long elapsedRealtime = SystemClock.elapsedRealtime();
       // Calls before the deadline return quietly. An error that arrives while one is pending,
       // before the deadline, is dropped, not suppressed.
-      if ((Exception) this.input == null) {
+      if (this.input == null) {
         this.input = error;
         this.offsetUs = 100L + elapsedRealtime;
       }
@@ -109,11 +109,10 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput {
         if (pending != error) {
           SuppressedErrors.instance.addSuppressed(pending, error);
         }
-        Exception toThrow = (Exception) this.input;
         // The pending error is cleared before the throw, so the next error starts a new 100 ms
         // window.
         this.input = null;
-        throw toThrow;
+        throw pending;
       }
     } catch (Throwable t) {
       throw rethrow(t);

@@ -50,10 +50,8 @@ public final class OverlayLauncher implements OverlayShower {
         // Without video state, the mute, custom close and volume options are false, false and
         // 0.0f, and videoState is never read.
         boolean muteState = this.hasVideoState ? ((ImmersiveState) this.videoState).muteState(false) : false;
-        adcore.Services services = adcore.Services.instance;
-        com.google.android.gms.ads.internal.util.ContextUtils util = services.util;
-        boolean contextCheck = com.google.android.gms.ads.internal.util.ContextUtils.isActivity((Context) this.context);
-        adcore.OverlayOptions options = new adcore.OverlayOptions(muteState, contextCheck,
+        adcore.OverlayOptions options = new adcore.OverlayOptions(muteState,
+                com.google.android.gms.ads.internal.util.ContextUtils.isActivity((Context) this.context),
                 this.hasVideoState ? ((ImmersiveState) this.videoState).customClose() : false,
                 this.hasVideoState ? ((ImmersiveState) this.videoState).volume() : 0.0f, immersiveMode,
                 ((AdResponseConfig) this.adRequest).overlayFlag, false);
@@ -62,7 +60,6 @@ public final class OverlayLauncher implements OverlayShower {
         if (overlayEvents != null) {
             overlayEvents.onOverlayShown();
         }
-        adoverlay.OverlayStarter overlays = services.overlays;
         // Both ids come from the response config, with the secondary id passed before the primary
         // id.
         adoverlay.OverlayStarter.launch(context, new AdOverlayInfoParcel(overlayAd.overlayListener(),

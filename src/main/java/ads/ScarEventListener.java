@@ -20,10 +20,9 @@ public final class ScarEventListener implements AdResponseListener, AdLoadListen
 
     @Override
     public final void onScarEnabled(boolean z) {
-        Flag<Boolean> flag = Flags.scarSignals;
         // scar=true is added only when the scarSignals flag is on. Otherwise the key keeps
         // whatever value it had.
-        if (FlagRegistry.instance.values.get(flag).booleanValue()) {
+        if (FlagRegistry.instance.values.get(Flags.scarSignals).booleanValue()) {
             this.eventData.params.put("scar", "true");
         }
     }

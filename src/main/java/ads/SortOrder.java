@@ -1,6 +1,0 @@
-package ads;
-
-import java.util.Comparator;
-
-public interface SortOrder<T> extends Comparator<T> {
-}
