@@ -6,7 +6,7 @@ public final class AdFactory {
     public final Context context;
     public final AdLoader loader;
     public final AdCallback callback;
-    public final VersionInfo sizes;
+    public final VersionInfo versionInfo;
     public final adcore.AdManagerConfig adSize;
     public final com.google.android.gms.internal.ads.w_2 adUnitId;
     public final com.google.android.gms.internal.ads.o2_2 options;
@@ -17,7 +17,7 @@ public final class AdFactory {
         this.context = context;
         this.loader = loader;
         this.callback = callback;
-        this.sizes = versionInfo;
+        this.versionInfo = versionInfo;
         this.adSize = adSize;
         this.adUnitId = adUnitId;
         this.options = options;
@@ -30,7 +30,7 @@ public final class AdFactory {
     public final com.google.android.gms.internal.ads.AdWebView createAdView(AdSizeParcel sizeParcel, AdResponseConfig responseConfig,
             ResponseInfo responseInfo) throws WebViewCreationException {
         return com.google.android.gms.internal.ads.AdWebViewFactory.create(this.context, AdSizeConverter.convert(sizeParcel), sizeParcel.format, false, false,
-                this.loader, this.callback, this.sizes, null, new AdFactoryCallback(this), this.adSize, this.adUnitId, responseConfig,
+                this.loader, this.callback, this.versionInfo, null, new AdFactoryCallback(this), this.adSize, this.adUnitId, responseConfig,
                 responseInfo);
     }
 }

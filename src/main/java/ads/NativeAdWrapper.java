@@ -12,7 +12,7 @@ public final class NativeAdWrapper extends nativead.NativeAdBase {
     public final NativeImage mainImage;
     public final List<nativead.ImageEntry> images = new ArrayList<>();
     public final com.google.android.gms.ads.VideoController videoController = new com.google.android.gms.ads.VideoController();
-    public final List<Object> icons = new ArrayList<>();
+    public final List<Object> reasons = new ArrayList<>();
 
     public NativeAdWrapper(NativeAdSource source) {
         NativeImage image = null;
@@ -50,7 +50,7 @@ public final class NativeAdWrapper extends nativead.NativeAdBase {
                     // skipped.
                     RemoteReason reason = iBinder2 instanceof IBinder ? RemoteReasonStub.asInterface((IBinder) iBinder2) : null;
                     if (reason != null) {
-                        this.icons.add(new ReasonWrapper(reason));
+                        this.reasons.add(new ReasonWrapper(reason));
                     }
                 }
             }

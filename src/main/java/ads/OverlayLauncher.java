@@ -15,31 +15,31 @@ public final class OverlayLauncher implements OverlayShower {
      */
     public final Object context;
     public final Object videoState;
-    public final Object adFormat;
+    public final Object versionInfo;
     public final Object adFuture;
-    public final Object adRequest;
+    public final Object responseConfig;
     public final Object adView;
-    public final Object adInfo;
+    public final Object slotInfo;
 
     public OverlayLauncher(Context context, VersionInfo versionInfo, FutureResult adFuture, AdResponseConfig adConfig,
             com.google.android.gms.internal.ads.AdWebView webView, AdSlotInfo slotInfo, boolean hasVideoState, ImmersiveState videoState) {
         this.context = context;
-        this.adFormat = versionInfo;
+        this.versionInfo = versionInfo;
         this.adFuture = adFuture;
-        this.adRequest = adConfig;
+        this.responseConfig = adConfig;
         this.adView = webView;
-        this.adInfo = slotInfo;
+        this.slotInfo = slotInfo;
         this.videoState = videoState;
         this.hasVideoState = hasVideoState;
     }
 
     public OverlayLauncher() {
         this.context = new HashMap<>();
-        this.adFormat = new HashMap<>();
+        this.versionInfo = new HashMap<>();
         this.adFuture = new HashMap<>();
-        this.adRequest = new HashSet<>();
+        this.responseConfig = new HashSet<>();
         this.adView = new HashSet<>();
-        this.adInfo = new HashSet<>();
+        this.slotInfo = new HashSet<>();
         this.videoState = new HashMap<>();
     }
 
@@ -54,7 +54,7 @@ public final class OverlayLauncher implements OverlayShower {
                 com.google.android.gms.ads.internal.util.ContextUtils.isActivity((Context) this.context),
                 this.hasVideoState ? ((ImmersiveState) this.videoState).customClose() : false,
                 this.hasVideoState ? ((ImmersiveState) this.videoState).volume() : 0.0f, immersiveMode,
-                ((AdResponseConfig) this.adRequest).overlayFlag, false);
+                ((AdResponseConfig) this.responseConfig).overlayFlag, false);
         // overlayEvents may be null. When present, it is told the overlay is shown before the
         // launch call.
         if (overlayEvents != null) {
@@ -63,9 +63,9 @@ public final class OverlayLauncher implements OverlayShower {
         // Both ids come from the response config, with the secondary id passed before the primary
         // id.
         adoverlay.OverlayStarter.launch(context, new AdOverlayInfoParcel(overlayAd.overlayListener(),
-                (com.google.android.gms.internal.ads.AdWebView) this.adView, ((AdResponseConfig) this.adRequest).overlayType,
-                (VersionInfo) this.adFormat, ((AdResponseConfig) this.adRequest).overlayValue, options,
-                ((AdResponseConfig) this.adRequest).ids.secondaryId, ((AdResponseConfig) this.adRequest).ids.primaryId,
-                ((AdSlotInfo) this.adInfo).slotName, overlayEvents), true);
+                (com.google.android.gms.internal.ads.AdWebView) this.adView, ((AdResponseConfig) this.responseConfig).overlayType,
+                (VersionInfo) this.versionInfo, ((AdResponseConfig) this.responseConfig).overlayValue, options,
+                ((AdResponseConfig) this.responseConfig).ids.secondaryId, ((AdResponseConfig) this.responseConfig).ids.primaryId,
+                ((AdSlotInfo) this.slotInfo).slotName, overlayEvents), true);
     }
 }

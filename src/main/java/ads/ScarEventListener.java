@@ -5,21 +5,21 @@ import android.os.Bundle;
 public final class ScarEventListener implements AdResponseListener, AdLoadListener, NetworkDataListener, AdEventListener {
     public final EventData eventData;
     public final EventSink eventSink;
-    public final AdInfo sink;
+    public final AdInfo adInfo;
 
-    public ScarEventListener(EventData eventData, EventSink eventSink, AdInfo sink) {
+    public ScarEventListener(EventData eventData, EventSink eventSink, AdInfo adInfo) {
         this.eventData = eventData;
         this.eventSink = eventSink;
-        this.sink = sink;
+        this.adInfo = adInfo;
     }
 
     @Override
     public final void onAdRequestSent(AdRequestContext request) {
-        this.eventData.addResponse(request, this.sink);
+        this.eventData.addResponse(request, this.adInfo);
     }
 
     @Override
-    public final void onScarEnabled(boolean z) {
+    public final void onScarEnabled(boolean enabled) {
         // scar=true is added only when the scarSignals flag is on. Otherwise the key keeps
         // whatever value it had.
         if (FlagRegistry.instance.values.get(Flags.scarSignals).booleanValue()) {

@@ -83,8 +83,8 @@ public class NativeAdTest implements NativeCustomView, NativeAdSource {
         assertEquals(2, ad.images.size());
         assertSame(this.localImage, ((NativeImage) ad.images.get(0)).image);
         assertSame(this.reasonBinder, ((RemoteImageProxy) ((NativeImage) ad.images.get(1)).image).asBinder());
-        assertEquals(1, ad.icons.size());
-        assertSame(this.localReason, ((ReasonWrapper) ad.icons.get(0)).reason);
+        assertEquals(1, ad.reasons.size());
+        assertSame(this.localReason, ((ReasonWrapper) ad.reasons.get(0)).reason);
         assertSame(this.localImage, ad.mainImage.image);
     }
 
